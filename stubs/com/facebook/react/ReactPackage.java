@@ -1,0 +1,3 @@
+// Stand-in for React Native's ReactPackage.
+package com.facebook.react;
+public interface ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in for react-native-spinkit.
+package com.react.rnspinkit;
+public class RNSpinkitPackage implements com.facebook.react.ReactPackage {}
